@@ -1,0 +1,6 @@
+package com.evrarix.models;
+
+public class PublicKeyDTO {
+
+    public String publicKey;
+}

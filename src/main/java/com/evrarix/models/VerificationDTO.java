@@ -1,0 +1,6 @@
+package com.evrarix.models;
+
+public class VerificationDTO {
+
+    public String publicKey;
+}
